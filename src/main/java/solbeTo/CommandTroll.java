@@ -1,0 +1,25 @@
+package solbeTo;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CommandTroll implements CommandExecutor{
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String commandLabel, String[] args) {
+		Player player = (Player)sender;
+		if (args.length > 1){
+			player.sendMessage ("Usage:");
+			return false;
+		}
+		else if (args.length == 0){
+			player.getServer().dispatchCommand(player, "help SolbeTo");
+		}
+		else {
+			player.getServer().dispatchCommand(player, "help SolbeTo " + args[0]);
+		}
+		return true;
+	}
+}
