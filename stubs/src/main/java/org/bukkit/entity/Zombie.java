@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.entity;
+
+public class Zombie {
+	public void setTarget(Player target) { System.out.println("zombie targets " + target); }
+}
