@@ -1,0 +1,7 @@
+package solbeTo;
+
+public class CommandSafeVaporize extends CommandVaporize {
+	public CommandSafeVaporize() {
+		keepBlocks = true;
+	}
+}
