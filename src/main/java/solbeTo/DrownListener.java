@@ -12,7 +12,7 @@ public class DrownListener implements Listener {
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent event) {
 		Player target = CommandDrown.target;
-		if (CommandDrown.drownTarget){
+		if (CommandDrown.drownTarget && event.getPlayer() == target){
 			target.teleport(event.getFrom());
 			drownPlayer(target);
 		}
