@@ -7,7 +7,7 @@ public class CommandBanish implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if (args.length != 1){
 			player.sendMessage("Usage:");
 			return false;

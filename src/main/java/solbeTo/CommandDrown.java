@@ -13,7 +13,7 @@ public class CommandDrown implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if (args.length != 1){
 			player.sendMessage ("Usage:");
 			return false;

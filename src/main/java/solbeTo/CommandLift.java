@@ -11,7 +11,7 @@ public class CommandLift implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		double force = 10;
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if (args.length != 1){
 			player.sendMessage("Usage:");
 			return false;

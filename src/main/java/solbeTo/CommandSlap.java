@@ -11,7 +11,7 @@ public class CommandSlap implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		int force = 3;
 		int damage = force -1;
 		if (args.length < 1 || args.length > 2){

@@ -10,7 +10,7 @@ public class CommandSpam implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		int time = 0;
 		ChatColor color = ChatColor.RED;
 		

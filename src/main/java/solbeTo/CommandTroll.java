@@ -3,13 +3,12 @@ package solbeTo;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandTroll implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if (args.length > 1){
 			player.sendMessage ("Usage:");
 			return false;
