@@ -30,7 +30,7 @@ public class CommandSlap implements CommandExecutor {
 			Location targetLoc = target.getLocation();
 			Vector reverse = targetLoc.getDirection().multiply(-1 * force);
 			target.setVelocity(reverse);
-			target.setHealth(target.getHealth() - damage);
+			target.setHealth(Math.max(0, Math.min(20, target.getHealth() - damage)));
 			return true;
 		}
 		else {

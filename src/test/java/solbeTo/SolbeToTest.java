@@ -35,7 +35,7 @@ public class SolbeToTest {
 		check("carol is not online!", "alice /slap carol");
 		check("y=10.0, z=0.0]", "alice /lift bob");
 		check("z=-3.0]\nbob has health 18.0", "alice /slap bob");
-		check("z=-5.0]\nbob has health 14.0", "alice /slap bob 5");
+		check("z=-30.0]\nbob has health 0.0", "alice /slap bob 30");
 		check("z=10.0]", "alice /cannon bob");
 		check("breaks 104 blocks", "alice /vap bob");
 		check("breaks 0 blocks", "alice /svap alice");
