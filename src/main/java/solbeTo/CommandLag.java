@@ -16,15 +16,17 @@ public class CommandLag implements CommandExecutor {
 		else if (player.getServer().getPlayer(args[0]) != null){
 			Player target = player.getServer().getPlayer(args[0]);
 			Location targetLoc = target.getLocation();
-			for (int time = 0; time < 5000; time += 500){
-				try {
-					Thread.sleep(500);
+			new Thread(() -> {
+				for (int time = 0; time < 5000; time += 500){
+					try {
+						Thread.sleep(500);
+					}
+					catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+					target.teleport(targetLoc);
 				}
-				catch (InterruptedException e) {
-					e.printStackTrace();
-				}
-				target.teleport(targetLoc);
-			}
+			}).start();
 		}
 		else {
 			player.sendMessage(args[0] + " is not online!");

@@ -11,8 +11,6 @@ public class CommandSpam implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 		CommandSender player = sender;
-		int time = 0;
-		ChatColor color = ChatColor.RED;
 		
 		if (args.length != 1){
 			player.sendMessage ("Usage: ");
@@ -21,26 +19,30 @@ public class CommandSpam implements CommandExecutor {
 		else if (args.length == 1){
 			if (player.getServer().getPlayer(args[0]) != null){
 				Player target = player.getServer().getPlayer(args[0]);
-				// One message every 100 ms for a minute, changing colour every 10 seconds
-				while (time <= 60000){
-					switch (time){
-					case 10000: color = ChatColor.GREEN; break;
-					case 20000: color = ChatColor.BLUE; break;
-					case 30000: color = ChatColor.GOLD; break;
-					case 40000: color = ChatColor.LIGHT_PURPLE; break;
-					case 50000: color = ChatColor.YELLOW; break;
-					default:
-						break;
+				new Thread(() -> {
+					int time = 0;
+					ChatColor color = ChatColor.RED;
+					// One message every 100 ms for a minute, changing colour every 10 seconds
+					while (time <= 60000){
+						switch (time){
+						case 10000: color = ChatColor.GREEN; break;
+						case 20000: color = ChatColor.BLUE; break;
+						case 30000: color = ChatColor.GOLD; break;
+						case 40000: color = ChatColor.LIGHT_PURPLE; break;
+						case 50000: color = ChatColor.YELLOW; break;
+						default:
+							break;
+						}
+						target.sendMessage(color + "SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM");
+						try {
+							Thread.sleep(100);
+							time += 100;
+						}
+						catch (InterruptedException e) {
+							e.printStackTrace();
+						}
 					}
-					target.sendMessage(color + "SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM");
-					try {
-						Thread.sleep(100);
-						time += 100;
-					}
-					catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				}
+				}).start();
 				return true;
 			}
 			else {

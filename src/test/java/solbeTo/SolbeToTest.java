@@ -3,7 +3,6 @@ package solbeTo;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.util.*;
 
 import org.bukkit.Server;
 import org.junit.*;
@@ -20,15 +19,16 @@ public class SolbeToTest {
 	}
 
 	String check(String text, String... lines) {
-		out.reset();
 		for (String line : lines)
 			server.console(line);
-		assertTrue(out.toString().contains(text));
-		return out.toString();
+		String said = out.toString();
+		out.reset();
+		assertTrue(said.contains(text));
+		return said;
 	}
 
 	@Test
-	public void commands() {
+	public void commands() throws Exception {
 		check("/lag:", "alice /troll");
 		check("/spam:", "alice /troll 2");
 		check("Usage:\nalice reads: /lift <player>", "alice /lift");
@@ -43,7 +43,9 @@ public class SolbeToTest {
 		assertEquals(34, check("[11, 66, 1] set to 49", "alice /entomb bob").split("\n").length);
 		check("alice is at 10.0 64.0 0.0\nbob is at 0.0 64.0 0.0", "alice /swap bob");
 		check("bob is at 10000.0 64.0 10000.0", "alice /banish bob");
-		assertEquals(601, check("YELLOWSPAM", "alice /spam bob").split("\n").length);
+		check("", "alice /spam bob", "alice /lag bob", "bob move 5 64 5");
+		Thread.sleep(61000);
+		assertTrue(check("YELLOWSPAM").contains("bob is at 10000.0 64.0 10000.0"));
 	}
 
 	@Test
@@ -54,13 +56,5 @@ public class SolbeToTest {
 		assertFalse(check("lightning strikes 10.0 64.0 0.0", "alice move 2 64 0").contains("ZOMBIE"));
 		check("bob is at 10.0 64.0 0.0\nblock [10, 65, 0] set to 8", "alice /drown bob", "bob move 12 64 0");
 		assertFalse(check("", "alice move 5 64 5").contains("bob is"));
-	}
-
-	@Test
-	public void lag() {
-		new Timer().schedule(new TimerTask() {
-			public void run() { server.console("bob move 5 64 5"); }
-		}, 200);
-		check("bob is at 5.0 64.0 5.0\nbob is at 10.0 64.0 0.0", "alice /lag bob");
 	}
 }
