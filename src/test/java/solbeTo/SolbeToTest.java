@@ -44,8 +44,8 @@ public class SolbeToTest {
 		check("alice is at 10.0 64.0 0.0\nbob is at 0.0 64.0 0.0", "alice /swap bob");
 		check("bob is at 10000.0 64.0 10000.0", "alice /banish bob");
 		check("", "alice /spam bob", "alice /lag bob", "bob move 5 64 5");
-		Thread.sleep(61000);
-		assertTrue(check("YELLOWSPAM").contains("bob is at 10000.0 64.0 10000.0"));
+		Thread.sleep(62000);
+		assertEquals(102, check("bob is at 10000.0 64.0 10000.0").split("YELLOWSPAM").length);
 	}
 
 	@Test
