@@ -11,18 +11,17 @@ public class CommandElectrify implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			playerToStrike = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			playerToStrike = sender.getServer().getPlayer(args[0]);
 			strikePlayer = true;
 			return true;
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 		}
 		return false;
 	}

@@ -7,13 +7,12 @@ public class CommandEntomb implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			Player target = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			Player target = sender.getServer().getPlayer(args[0]);
 			for (int x = -1; x <= 1; x++){
 				for (int y = -1; y <= 2; y++){
 					for (int z = -1; z <= 1; z++){
@@ -25,7 +24,7 @@ public class CommandEntomb implements CommandExecutor {
 			}
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 			return false;
 		}
 		return true;

@@ -8,13 +8,12 @@ public class CommandLag implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			Player target = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			Player target = sender.getServer().getPlayer(args[0]);
 			Location targetLoc = target.getLocation();
 			new Thread(() -> {
 				for (int time = 0; time < 5000; time += 500){
@@ -29,7 +28,7 @@ public class CommandLag implements CommandExecutor {
 			}).start();
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 			return false;
 		}
 		return true;

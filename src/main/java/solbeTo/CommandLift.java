@@ -11,17 +11,16 @@ public class CommandLift implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		double force = 10;
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			Player target = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			Player target = sender.getServer().getPlayer(args[0]);
 			target.setVelocity(new Vector(0,force,0));
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 			return false;
 		}
 		return true;

@@ -11,15 +11,14 @@ public class CommandSlap implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		int force = 3;
 		int damage = force -1;
 		if (args.length < 1 || args.length > 2){
-			player.sendMessage ("Usage:");
+			sender.sendMessage ("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			Player target = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			Player target = sender.getServer().getPlayer(args[0]);
 			
 			if (args.length == 2) {
 				force = Integer.parseInt(args[1]);
@@ -34,7 +33,7 @@ public class CommandSlap implements CommandExecutor {
 			return true;
 		}
 		else {
-			player.sendMessage (args[0] + " is not online!");
+			sender.sendMessage (args[0] + " is not online!");
 			return false;
 		}
 	}

@@ -10,15 +10,13 @@ public class CommandSpam implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
-		
 		if (args.length != 1){
-			player.sendMessage ("Usage: ");
+			sender.sendMessage ("Usage: ");
 			return false;
 		}
 		else if (args.length == 1){
-			if (player.getServer().getPlayer(args[0]) != null){
-				Player target = player.getServer().getPlayer(args[0]);
+			if (sender.getServer().getPlayer(args[0]) != null){
+				Player target = sender.getServer().getPlayer(args[0]);
 				new Thread(() -> {
 					int time = 0;
 					ChatColor color = ChatColor.RED;
@@ -46,7 +44,7 @@ public class CommandSpam implements CommandExecutor {
 				return true;
 			}
 			else {
-				player.sendMessage (args[0] + " is not online!");
+				sender.sendMessage (args[0] + " is not online!");
 				return false;
 			}
 		}

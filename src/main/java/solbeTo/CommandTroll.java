@@ -8,16 +8,15 @@ public class CommandTroll implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length > 1){
-			player.sendMessage ("Usage:");
+			sender.sendMessage ("Usage:");
 			return false;
 		}
 		else if (args.length == 0){
-			player.getServer().dispatchCommand(player, "help SolbeTo");
+			sender.getServer().dispatchCommand(sender, "help SolbeTo");
 		}
 		else {
-			player.getServer().dispatchCommand(player, "help SolbeTo " + args[0]);
+			sender.getServer().dispatchCommand(sender, "help SolbeTo " + args[0]);
 		}
 		return true;
 	}

@@ -8,18 +8,17 @@ public class CommandVaporize implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			Player target = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			Player target = sender.getServer().getPlayer(args[0]);
 			ExplosionListener.blockDamage = keepBlocks;
 			target.getWorld().createExplosion(target.getLocation(), 4);
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 			return false;
 		}
 		return true;

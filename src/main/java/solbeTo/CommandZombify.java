@@ -13,18 +13,17 @@ public class CommandZombify implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (args.length != 1){
-			player.sendMessage("Usage:");
+			sender.sendMessage("Usage:");
 			return false;
 		}
-		else if (player.getServer().getPlayer(args[0]) != null){
-			zombieTarget = player.getServer().getPlayer(args[0]);
+		else if (sender.getServer().getPlayer(args[0]) != null){
+			zombieTarget = sender.getServer().getPlayer(args[0]);
 			sendZombies = true;
 			return true;
 		}
 		else {
-			player.sendMessage(args[0] + " is not online!");
+			sender.sendMessage(args[0] + " is not online!");
 		}
 		return false;
 	}
