@@ -14,7 +14,7 @@ public class CommandVaporize implements CommandExecutor {
 		}
 		else if (sender.getServer().getPlayer(args[0]) != null){
 			Player target = sender.getServer().getPlayer(args[0]);
-			ExplosionListener.blockDamage = keepBlocks;
+			ExplosionListener.keepBlocks = keepBlocks;
 			target.getWorld().createExplosion(target.getLocation(), 4);
 		}
 		else {

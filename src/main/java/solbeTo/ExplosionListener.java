@@ -5,12 +5,12 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
 public class ExplosionListener implements Listener {
-	public static boolean blockDamage = false;
+	public static boolean keepBlocks = false;
 	
 	@EventHandler
 	public void onEntityExplode(EntityExplodeEvent event) {
 		// Explosions without a source entity leave the blocks intact
-		if (blockDamage && event.getEntity() == null){
+		if (keepBlocks && event.getEntity() == null){
 			event.blockList().clear();
 		}
 	}
